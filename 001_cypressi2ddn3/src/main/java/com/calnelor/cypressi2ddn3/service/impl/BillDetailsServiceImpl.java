@@ -1,0 +1,19 @@
+package com.calnelor.cypressi2ddn3.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.cypressi2ddn3.entity.BillDetails;
+import com.calnelor.cypressi2ddn3.mapper.BillDetailsMapper;
+import com.calnelor.cypressi2ddn3.service.IBillDetailsService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class BillDetailsServiceImpl extends ServiceImpl<BillDetailsMapper, BillDetails> implements IBillDetailsService {
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}

@@ -1,0 +1,19 @@
+package com.calnelor.cypressi2ddn3.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.cypressi2ddn3.entity.OrderBillHead;
+import com.calnelor.cypressi2ddn3.mapper.OrderBillHeadMapper;
+import com.calnelor.cypressi2ddn3.service.IOrderBillHeadService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class OrderBillHeadServiceImpl extends ServiceImpl<OrderBillHeadMapper, OrderBillHead> implements IOrderBillHeadService {
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}
